@@ -1,0 +1,10 @@
+package net.mcreator.mineralsplusmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndstoneconEnderiteBlock extends Block {
+	public EndstoneconEnderiteBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

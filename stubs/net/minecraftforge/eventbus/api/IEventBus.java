@@ -1,0 +1,8 @@
+// Stand-in for Forge 47 on Minecraft 1.20.1, not the real Forge: only the members that the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}

@@ -1,3 +1,4 @@
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -15,7 +16,8 @@ public class Example {
 		String modId = "minerals_plus_mod";
 		long blocks = ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.getNamespace().equals(modId)).count();
 		long items = ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.getNamespace().equals(modId)).count();
-		System.out.println(modId + ": " + blocks + " blocks, " + items + " items, 1 creative tab");
+		long tabs = Registries.f_279569_.getKeys().stream().filter(id -> id.getNamespace().equals(modId)).count();
+		System.out.println(modId + ": " + blocks + " blocks, " + items + " items, " + tabs + " creative tab");
 		CreativeModeTab tab = MineralsPlusModModTabs.MINERALS_PLUS.get();
 		System.out.println(tab.getDisplayName().getString());
 		System.out.println(ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_()));

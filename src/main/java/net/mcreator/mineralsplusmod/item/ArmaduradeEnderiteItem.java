@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ArmaduradeEnderiteItem extends ArmorItem {
@@ -39,7 +38,7 @@ public abstract class ArmaduradeEnderiteItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MineralsPlusModModItems.LINGOTEDE_ENDERITE.get()));
+				return Ingredient.m_43927_(new ItemStack(MineralsPlusModModItems.LINGOTEDE_ENDERITE.get()));
 			}
 
 			@Override

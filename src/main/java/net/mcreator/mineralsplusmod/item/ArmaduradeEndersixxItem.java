@@ -15,7 +15,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -45,7 +44,7 @@ public abstract class ArmaduradeEndersixxItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MineralsPlusModModItems.ENDERSIXX.get()));
+				return Ingredient.m_43927_(new ItemStack(MineralsPlusModModItems.ENDERSIXX.get()));
 			}
 
 			@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AzadadeEnderliumItem extends HoeItem {
 	public AzadadeEnderliumItem() {
@@ -33,7 +32,7 @@ public class AzadadeEnderliumItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike)MineralsPlusModModItems.ENDERLIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(MineralsPlusModModItems.ENDERLIUM.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

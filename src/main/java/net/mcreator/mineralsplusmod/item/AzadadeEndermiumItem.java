@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AzadadeEndermiumItem extends HoeItem {
 	public AzadadeEndermiumItem() {
@@ -33,7 +32,7 @@ public class AzadadeEndermiumItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike)MineralsPlusModModItems.ENDERMIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(MineralsPlusModModItems.ENDERMIUM.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class AzadadeZafiroItem extends HoeItem {
@@ -38,7 +37,7 @@ public class AzadadeZafiroItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike)MineralsPlusModModItems.ZAFIRO.get()));
+				return Ingredient.m_43927_(new ItemStack(MineralsPlusModModItems.ZAFIRO.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class EspadadeEndermiumItem extends SwordItem {
@@ -38,7 +37,7 @@ public class EspadadeEndermiumItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike)MineralsPlusModModItems.ENDERMIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(MineralsPlusModModItems.ENDERMIUM.get()));
 			}
 		}, 3, -3f, new Item.Properties());
 	}

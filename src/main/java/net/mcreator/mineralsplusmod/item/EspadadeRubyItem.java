@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class EspadadeRubyItem extends SwordItem {
 	public EspadadeRubyItem() {
@@ -33,7 +32,7 @@ public class EspadadeRubyItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike)MineralsPlusModModItems.RUBY.get()));
+				return Ingredient.m_43927_(new ItemStack(MineralsPlusModModItems.RUBY.get()));
 			}
 		}, 3, -3f, new Item.Properties());
 	}

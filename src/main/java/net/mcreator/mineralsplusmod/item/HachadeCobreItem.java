@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class HachadeCobreItem extends AxeItem {
 	public HachadeCobreItem() {
@@ -33,7 +32,7 @@ public class HachadeCobreItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike)MineralsPlusModModItems.PEPITADE_COBRE.get()));
+				return Ingredient.m_43927_(new ItemStack(MineralsPlusModModItems.PEPITADE_COBRE.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class HachadeEnderiteItem extends AxeItem {
 	public HachadeEnderiteItem() {
@@ -33,7 +32,7 @@ public class HachadeEnderiteItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike)MineralsPlusModModItems.LINGOTEDE_ENDERITE.get()));
+				return Ingredient.m_43927_(new ItemStack(MineralsPlusModModItems.LINGOTEDE_ENDERITE.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

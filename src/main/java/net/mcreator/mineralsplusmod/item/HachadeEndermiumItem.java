@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class HachadeEndermiumItem extends AxeItem {
@@ -38,7 +37,7 @@ public class HachadeEndermiumItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike)MineralsPlusModModItems.ENDERMIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(MineralsPlusModModItems.ENDERMIUM.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PaladeEndersixxItem extends ShovelItem {
 	public PaladeEndersixxItem() {
@@ -33,7 +32,7 @@ public class PaladeEndersixxItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike)MineralsPlusModModItems.ENDERSIXX.get()));
+				return Ingredient.m_43927_(new ItemStack(MineralsPlusModModItems.ENDERSIXX.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

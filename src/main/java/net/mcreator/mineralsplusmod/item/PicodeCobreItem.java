@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PicodeCobreItem extends PickaxeItem {
 	public PicodeCobreItem() {
@@ -33,7 +32,7 @@ public class PicodeCobreItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike)MineralsPlusModModItems.PEPITADE_COBRE.get()));
+				return Ingredient.m_43927_(new ItemStack(MineralsPlusModModItems.PEPITADE_COBRE.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

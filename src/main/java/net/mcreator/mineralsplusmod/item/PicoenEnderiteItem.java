@@ -10,7 +10,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class PicoenEnderiteItem extends PickaxeItem {
@@ -38,7 +37,7 @@ public class PicoenEnderiteItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike)MineralsPlusModModItems.LINGOTEDE_ENDERITE.get()));
+				return Ingredient.m_43927_(new ItemStack(MineralsPlusModModItems.LINGOTEDE_ENDERITE.get()));
 			}
 		}, 1, -3.1f, new Item.Properties());
 	}
